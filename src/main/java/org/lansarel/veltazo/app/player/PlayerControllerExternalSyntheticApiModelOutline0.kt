@@ -1,0 +1,3 @@
+package org.lansarel.veltazo.app.player
+
+/* synthetic */ class PlayerControllerExternalSyntheticApiModelOutline0

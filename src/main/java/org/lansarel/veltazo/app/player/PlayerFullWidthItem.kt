@@ -1,0 +1,29 @@
+package org.lansarel.veltazo.app.player
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import org.lansarel.veltazo.presentation.home.components.PlayerFullWidthView
+
+@Composable
+fun PlayerFullWidthItem(
+    controller: PlayerController,
+    isPlayingState: State<Boolean>,
+) {
+    // Reading isPlayingState.value here makes this item recompose whenever playback starts or
+    // stops.
+    PlayerFullWidthView(
+        statusIndicator = {
+            controller.PlayerStatusIndicator()
+        },
+        backward = {
+            controller.pauseResume()
+        },
+        playPause = {
+            controller.volumeUp()
+        },
+        forward = {
+            controller.volumeDown()
+        },
+        isPlaying = isPlayingState.value,
+    )
+}
