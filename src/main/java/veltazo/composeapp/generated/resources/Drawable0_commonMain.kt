@@ -183,10 +183,51 @@ internal val Res.drawable.radio_cover_background: DrawableResource
  * The path must match the packaged file exactly, including the .png extension. Renaming the file
  * without changing this path leaves the resource unreadable.
  */
-internal fun init_radio_cover_background(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
+private fun init_radio_cover_background(): DrawableResource = org.jetbrains.compose.resources.DrawableResource(
   "drawable:radio_cover_background",
     setOf(
       org.jetbrains.compose.resources.ResourceItem(setOf(),
     "composeResources/veltazo.composeapp.generated.resources/drawable/radio_cover_background.png", -1, -1),
     )
 )
+
+internal object CommonMainDrawable0 {
+  public val broken_image_radio: DrawableResource by 
+      lazy { init_broken_image_radio() }
+
+  public val compose_multiplatform: DrawableResource by 
+      lazy { init_compose_multiplatform() }
+
+  public val ic_bookmark: DrawableResource by 
+      lazy { init_ic_bookmark() }
+
+  public val ic_bookmark_border: DrawableResource by 
+      lazy { init_ic_bookmark_border() }
+
+  public val ic_circle: DrawableResource by 
+      lazy { init_ic_circle() }
+
+  public val ic_internet: DrawableResource by 
+      lazy { init_ic_internet() }
+
+  public val ic_launcher: DrawableResource by 
+      lazy { init_ic_launcher() }
+
+  public val ic_pause: DrawableResource by 
+      lazy { init_ic_pause() }
+
+  public val ic_play: DrawableResource by 
+      lazy { init_ic_play() }
+
+  public val ic_share: DrawableResource by 
+      lazy { init_ic_share() }
+
+  public val ic_volume_down: DrawableResource by 
+      lazy { init_ic_volume_down() }
+
+  public val ic_volume_up: DrawableResource by 
+      lazy { init_ic_volume_up() }
+
+  public val radio_cover_background: DrawableResource by 
+      lazy { init_radio_cover_background() }
+}

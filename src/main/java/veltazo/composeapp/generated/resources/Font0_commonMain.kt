@@ -135,3 +135,32 @@ internal fun init_Poppins_900(): FontResource = org.jetbrains.compose.resources.
     "composeResources/veltazo.composeapp.generated.resources/font/Poppins_900.ttf", -1, -1),
     )
 )
+
+internal object CommonMainFont0 {
+  public val Poppins_100: FontResource by 
+      lazy { init_Poppins_100() }
+
+  public val Poppins_200: FontResource by 
+      lazy { init_Poppins_200() }
+
+  public val Poppins_300: FontResource by 
+      lazy { init_Poppins_300() }
+
+  public val Poppins_400: FontResource by 
+      lazy { init_Poppins_400() }
+
+  public val Poppins_500: FontResource by 
+      lazy { init_Poppins_500() }
+
+  public val Poppins_600: FontResource by 
+      lazy { init_Poppins_600() }
+
+  public val Poppins_700: FontResource by 
+      lazy { init_Poppins_700() }
+
+  public val Poppins_800: FontResource by 
+      lazy { init_Poppins_800() }
+
+  public val Poppins_900: FontResource by 
+      lazy { init_Poppins_900() }
+}

@@ -12,17 +12,17 @@ fun PlayerFullWidthItem(
     // Reading isPlayingState.value here makes this item recompose whenever playback starts or
     // stops.
     PlayerFullWidthView(
-        statusIndicator = {
+        content = {
             controller.PlayerStatusIndicator()
         },
-        backward = {
+        onPreviousClick = {
+            controller.volumeDown()
+        },
+        onPlayPauseClick = {
             controller.pauseResume()
         },
-        playPause = {
+        onNextClick = {
             controller.volumeUp()
-        },
-        forward = {
-            controller.volumeDown()
         },
         isPlaying = isPlayingState.value,
     )

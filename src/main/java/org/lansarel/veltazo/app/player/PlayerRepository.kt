@@ -6,12 +6,12 @@ import org.lansarel.veltazo.domain.Radio
 interface PlayerRepository {
 
     /**
-     * Stateless UI: isPlaying comes in, and each button press goes out as a callback.
+     * Stateless UI: isSaved comes in, and each button press goes out as a callback.
      */
     @Composable
     fun PLayerUI(
-        radio: Radio, isPlaying: Boolean, onPlayClick: () -> Unit, onPauseClick: () -> Unit,
-        onStopClick: () -> Unit
+        radio: Radio, isSaved: Boolean, onSave: () -> Unit, onVisitHomePage: () -> Unit,
+        onShare: () -> Unit
     )
 
     fun play(audioUrl: String)

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Material 3 shape scale; it takes effect only where passed to MaterialTheme or used directly.
  */
-val Shapes = Shapes(
+val shapes = Shapes(
     extraSmall = RoundedCornerShape(4.dp),
     small = RoundedCornerShape(8.dp),
     medium = RoundedCornerShape(16.dp),

@@ -8,7 +8,7 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
@@ -29,16 +29,16 @@ public class VeltaZoDatabase_Impl : VeltaZoDatabase() {
       override fun createAllTables(connection: SQLiteConnection) {
         // Nullability here must match onValidateSchema, or validation fails on open. geoLat,
         // geoLong, serveruuid and timeStamp are the only nullable columns.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `RadioEntity` (`stationuuid` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `clickcount` INTEGER NOT NULL, `clicktrend` INTEGER NOT NULL, `country` TEXT NOT NULL, `countrycode` TEXT NOT NULL, `favicon` TEXT NOT NULL, `geoLat` REAL, `geoLong` REAL, `hasExtendedInfo` INTEGER NOT NULL, `hls` INTEGER NOT NULL, `homepage` TEXT NOT NULL, `language` TEXT NOT NULL, `name` TEXT NOT NULL, `serveruuid` TEXT, `state` TEXT NOT NULL, `tags` TEXT NOT NULL, `url` TEXT NOT NULL, `urlResolved` TEXT NOT NULL, `isSaved` INTEGER NOT NULL, `timeStamp` INTEGER, PRIMARY KEY(`stationuuid`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RadioEntity` (`stationuuid` TEXT NOT NULL, `bitrate` INTEGER NOT NULL, `clickcount` INTEGER NOT NULL, `clicktrend` INTEGER NOT NULL, `country` TEXT NOT NULL, `countrycode` TEXT NOT NULL, `favicon` TEXT NOT NULL, `geoLat` REAL, `geoLong` REAL, `hasExtendedInfo` INTEGER NOT NULL, `hls` INTEGER NOT NULL, `homepage` TEXT NOT NULL, `language` TEXT NOT NULL, `name` TEXT NOT NULL, `serveruuid` TEXT, `state` TEXT NOT NULL, `tags` TEXT NOT NULL, `url` TEXT NOT NULL, `urlResolved` TEXT NOT NULL, `isSaved` INTEGER NOT NULL, `timeStamp` INTEGER, PRIMARY KEY(`stationuuid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed id 42 and INSERT OR REPLACE keep the master table at a single row when this
         // runs again.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b6deb8ad4c08e692be97cfe48abf61c')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6b6deb8ad4c08e692be97cfe48abf61c')")
       }
 
       override fun dropAllTables(connection: SQLiteConnection) {
         // Only RadioEntity is dropped; room_master_table stays.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `RadioEntity`")
+        connection.execSQL("DROP TABLE IF EXISTS `RadioEntity`")
       }
 
       override fun onCreate(connection: SQLiteConnection) {

@@ -17,6 +17,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
@@ -32,6 +34,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.lansarel.veltazo.app.theme.compactFeedWidth
 import org.lansarel.veltazo.app.theme.shapes
@@ -43,6 +46,10 @@ import org.lansarel.veltazo.presentation.home.components.HomeTopAppBar
 import org.lansarel.veltazo.presentation.home.components.row
 import org.lansarel.veltazo.presentation.home.components.single
 import org.lansarel.veltazo.presentation.home.components.title
+import veltazo.composeapp.generated.resources.Res
+import veltazo.composeapp.generated.resources.about
+import veltazo.composeapp.generated.resources.about_app
+import veltazo.composeapp.generated.resources.close
 
 /**
  * Represents the main screen where all radios are displayed.
@@ -88,17 +95,12 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
         HomeTopAppBar(
             rootNavController,
             searchQuery = viewModel.searchQuery,
-            onQueryChange = viewModel::updateSearchQuery,
-            isSearchActive = isInSearchMode,
-            onCloseSearch = viewModel::closeSearch,
-            onSearchClick = viewModel::toggleSearch,
+            updateSearchQuery = HomeScreenUpdateSearchQuery(viewModel),
+            isSearching = isInSearchMode,
+            toggleSearch = HomeScreenToggleSearch(viewModel),
+            onAboutClick = HomeScreenToggleAboutDialog(viewModel),
+            searchResultContent = { RadioSearchContent(viewModel, scope, bottomSheetState)() },
             content = {
-                IconButton(onClick = { viewModel.toggleAboutDialog() }) {
-                    Icon(
-                        imageVector = Icons.Outlined.Info,
-                        contentDescription = "About"
-                    )
-                }
                 IconButton(onClick = {
                     scope.launch {
                         // expand() is a suspend function, so it runs in the composition's scope,
@@ -208,8 +210,9 @@ private fun ShowAboutDialog(
         modifier = Modifier
             .padding(16.dp)
             .clip(shapes.medium),
-        title = {},
+        title = { Text(stringResource(Res.string.about), style = MaterialTheme.typography.titleLarge) },
         content = {
+            Text(stringResource(Res.string.about_app), style = MaterialTheme.typography.bodyMedium)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.End,
@@ -218,6 +221,7 @@ private fun ShowAboutDialog(
                 Button(
                     onClick = remember(onDismiss) { { onDismiss() } }
                 ) {
+                    Text(stringResource(Res.string.close))
                 }
             }
         },

@@ -1,5 +1,6 @@
 package org.lansarel.veltazo.presentation.home.components
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Search
@@ -17,7 +18,7 @@ import org.lansarel.veltazo.app.navigation.Route
 
 /**
  * Home screen top bar. The caller owns the search state and passes in the query, the isSearching
- * flag and the callbacks that change them.
+ * flag and the callbacks that change them; content adds its own actions before Search.
  */
 @Composable
 fun HomeTopAppBar(
@@ -28,6 +29,7 @@ fun HomeTopAppBar(
     toggleSearch: () -> Unit,
     onAboutClick: () -> Unit,
     searchResultContent: @Composable () -> Unit,
+    content: @Composable RowScope.() -> Unit,
     scrollBehavior: TopAppBarScrollBehavior,
 ) {
     // The Settings action navigates with rootNavController, so Route.Settings must be a
@@ -43,6 +45,7 @@ fun HomeTopAppBar(
             }
         },
         actions = {
+            content()
             IconButton(onClick = toggleSearch) {
                 Icon(
                     imageVector = Icons.Default.Search,

@@ -63,8 +63,8 @@ fun RadioHorizontalGridItem(
             contentType = { "radios" },
         ) { index ->
             RadioGridItem(
-                radiosUiState = uniqueRadios[index],
-                onItemClick = { onRadioClick(uniqueRadios[index]) },
+                radio = uniqueRadios[index],
+                onClick = { onRadioClick(uniqueRadios[index]) },
                 modifier = Modifier.width(horizontalGridMaxWidth),
             )
         }

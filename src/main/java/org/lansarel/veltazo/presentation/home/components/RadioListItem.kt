@@ -93,7 +93,7 @@ fun RadioListItem(
                 // same start edge on every row.
                 radio.imgUrl?.let {
                     CustomAsyncImage(
-                        imgUrl = it,
+                        imageUrl = it,
                         contentDescription = radio.name,
                         placeholder = painterResource(Res.drawable.broken_image_radio),
                         modifier = Modifier
