@@ -1,0 +1,40 @@
+package org.lansarel.veltazo.start
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.lansarel.veltazo.MainActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start here: MainActivity under Robolectric (the app's host on this machine) against the
+ * radio directory stand-in. It waits for Home to load, prints the texts on the screen and writes
+ * target/start-screen.png. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val host: RuleChain = RuleChain.outerRule(AppHost()).around(compose)
+
+    @Test
+    fun start() {
+        val texts = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
+        compose.waitUntil(20_000) { compose.onAllNodes(texts).fetchSemanticsNodes().size > 5 }
+        compose.waitForIdle()
+        compose.onAllNodes(texts, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+            .forEach { println("screen: $it") }
+        val png = File("target/start-screen.png")
+        AppHost.screenshot(compose.activity.window.decorView, png)
+        println("screenshot: ${png.absolutePath}")
+    }
+}
