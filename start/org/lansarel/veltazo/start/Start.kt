@@ -1,5 +1,6 @@
 package org.lansarel.veltazo.start
 
+import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -34,7 +35,9 @@ class Start {
             .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
             .forEach { println("screen: $it") }
         val png = File("target/start-screen.png")
-        AppHost.screenshot(compose.activity.window.decorView, png)
+        png.outputStream().use {
+            AppHost.screen(compose.activity.window.decorView).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
         println("screenshot: ${png.absolutePath}")
     }
 }

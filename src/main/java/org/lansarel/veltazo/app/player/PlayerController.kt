@@ -3,10 +3,13 @@ package org.lansarel.veltazo.app.player
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -37,9 +40,9 @@ import org.lansarel.veltazo.app.theme.small
 import org.lansarel.veltazo.domain.Radio
 import veltazo.composeapp.generated.resources.Res
 import veltazo.composeapp.generated.resources.ic_circle
+import veltazo.composeapp.generated.resources.ic_volume_up
 import veltazo.composeapp.generated.resources.now_playing
 import veltazo.composeapp.generated.resources.player_status_indicator
-import veltazo.composeapp.generated.resources.volume_up
 
 /**
  * The app's player: one ExoPlayer on the app context, the device's music volume, and the sheet UI.
@@ -119,7 +122,10 @@ class PlayerController(context: Context) : PlayerRepository {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             RadioCover(radio, isPlayingState)
-            RadioDetailsItem(radio, this@PlayerController)
+            // RadioDetails fills the height it is given, so it gets only the height it needs.
+            Box(Modifier.height(IntrinsicSize.Min)) {
+                RadioDetailsItem(radio, this@PlayerController)
+            }
             PlayerFullWidthItem(this@PlayerController, isPlayingState)
             RadioActionsItem(
                 isSaved = isSaved,
@@ -167,10 +173,13 @@ class PlayerController(context: Context) : PlayerRepository {
                 tint = color
             )
             Spacer(Modifier.width(small))
-            Text(
-                text = "${stringResource(Res.string.volume_up).substringBefore(' ')}: ${volume.intValue}",
-                style = MaterialTheme.typography.bodyMedium
+            Icon(
+                painter = painterResource(Res.drawable.ic_volume_up),
+                contentDescription = null,
+                modifier = Modifier.size(small + small),
+                tint = MaterialTheme.colorScheme.onSurface
             )
+            Text(text = volume.intValue.toString(), style = MaterialTheme.typography.bodyMedium)
         }
     }
 

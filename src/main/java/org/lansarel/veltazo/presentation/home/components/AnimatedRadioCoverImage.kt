@@ -1,7 +1,9 @@
 package org.lansarel.veltazo.presentation.home.components
 
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -9,8 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,7 +31,7 @@ import veltazo.composeapp.generated.resources.radio_cover_background
 
 /**
  * Radio cover over a fixed background; the cover turns one full circle every 10 seconds while
- * isPlaying and stops at its current angle otherwise.
+ * isPlaying and stands upright otherwise.
  */
 @Composable
 fun AnimatedRadioCoverImage(
@@ -38,21 +39,12 @@ fun AnimatedRadioCoverImage(
     painter: Painter,
     modifier: Modifier = Modifier
 ) {
-    val rotation = remember { Animatable(0f) }
-
-    // Restarted on every isPlaying change; cancelling it on pause leaves the angle where it was.
-    LaunchedEffect(isPlaying) {
-        if (isPlaying) {
-            while (true) {
-                rotation.animateTo(
-                    targetValue = rotation.value + 360f,
-                    animationSpec = tween(durationMillis = 10_000, easing = LinearEasing)
-                )
-                // Keeps the angle in 0..360 so it does not grow without end.
-                rotation.snapTo(rotation.value % 360f)
-            }
-        }
-    }
+    // An infinite transition, so that tests and previews, which pause infinite animations, can idle.
+    val rotation by rememberInfiniteTransition().animateFloat(
+        initialValue = 0f,
+        targetValue = 360f,
+        animationSpec = infiniteRepeatable(tween(durationMillis = 10_000, easing = LinearEasing))
+    )
 
     Box(
         modifier = modifier
@@ -74,7 +66,7 @@ fun AnimatedRadioCoverImage(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(large)
-                .graphicsLayer { rotationZ = rotation.value }
+                .graphicsLayer { rotationZ = if (isPlaying) rotation else 0f }
                 .clip(shapes.medium),
             contentScale = ContentScale.Crop
         )

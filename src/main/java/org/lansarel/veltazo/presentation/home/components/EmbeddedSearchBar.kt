@@ -33,6 +33,8 @@ fun EmbeddedSearchBar(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit
 ) {
+    // The field reports expanded on every focus; only a change of the state goes to the caller.
+    val onExpandedChange: (Boolean) -> Unit = { if (it != isActive) onActiveChange(it) }
     SearchBar(
         inputField = {
             SearchBarDefaults.InputField(
@@ -40,7 +42,7 @@ fun EmbeddedSearchBar(
                 onQueryChange = onQueryChange,
                 onSearch = onSearch,
                 expanded = isActive,
-                onExpandedChange = onActiveChange,
+                onExpandedChange = onExpandedChange,
                 placeholder = { Text(text = stringResource(Res.string.search_radios)) },
                 leadingIcon = {
                     Icon(
@@ -60,7 +62,7 @@ fun EmbeddedSearchBar(
             )
         },
         expanded = isActive,
-        onExpandedChange = onActiveChange,
+        onExpandedChange = onExpandedChange,
         modifier = modifier,
         content = content
     )
