@@ -1,6 +1,7 @@
 package org.lansarel.veltazo.start
 
 import android.graphics.Bitmap
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,8 +11,10 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.lansarel.veltazo.MainActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start here: MainActivity under Robolectric (the app's host on this machine) against the
@@ -30,6 +33,11 @@ class Start {
     fun start() {
         val texts = SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)
         compose.waitUntil(20_000) { compose.onAllNodes(texts).fetchSemanticsNodes().size > 5 }
+        // A moment more for the covers, which load on their own threads.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
         compose.waitForIdle()
         compose.onAllNodes(texts, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
