@@ -44,14 +44,7 @@ fun LazyGridScope.title(
     key: Any? = null,
     contentType: Any? = null,
     content: @Composable LazyGridItemScope.() -> Unit
-) {
-    item(
-        key = key,
-        span = { GridItemSpan(maxLineSpan) },
-        contentType = contentType,
-        content = content
-    )
-}
+) = item(key = key, span = { GridItemSpan(maxLineSpan) }, contentType = contentType, content = content)
 
 /**
  * Row of content (e.g. a horizontal list) taking a full line of the grid.
@@ -60,14 +53,7 @@ fun LazyGridScope.row(
     key: Any? = null,
     contentType: Any? = null,
     content: @Composable LazyGridItemScope.() -> Unit
-) {
-    item(
-        key = key,
-        span = { GridItemSpan(maxLineSpan) },
-        contentType = contentType,
-        content = content
-    )
-}
+) = title(key, contentType, content)
 
 /**
  * Single full-line item, such as a loading or error footer.
@@ -76,11 +62,4 @@ fun LazyGridScope.single(
     key: Any? = null,
     contentType: Any? = null,
     content: @Composable LazyGridItemScope.() -> Unit
-) {
-    item(
-        key = key,
-        span = { GridItemSpan(maxLineSpan) },
-        contentType = contentType,
-        content = content
-    )
-}
+) = title(key, contentType, content)
