@@ -49,14 +49,14 @@ fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 20_000) =
  * The app started again, as after its process ended: a new Koin graph and a new MainActivity on the
  * same files.
  */
-fun restartApp(scenario: ActivityScenario<MainActivity>): ActivityScenario<MainActivity> {
+fun restartApp(scenario: ActivityScenario<MainActivity>) {
     scenario.close()
     AppHost.forgetKoin()
     startKoin {
         androidContext(ApplicationProvider.getApplicationContext<Application>())
         modules(appModule)
     }
-    return ActivityScenario.launch(MainActivity::class.java)
+    ActivityScenario.launch(MainActivity::class.java)
 }
 
 /** The brightness (0..255) of the pixel at (x, y) of the screen now shown. */

@@ -43,21 +43,13 @@ fun RadioSearchResult(
             }
         }
 
-        error != null -> {
+        // A failure and an empty result both show one line: the failure's message or no_search_result.
+        error != null || searchResult.isEmpty() -> {
             Box(
                 modifier = modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
-                Text(text = stringResource(error))
-            }
-        }
-
-        searchResult.isEmpty() -> {
-            Box(
-                modifier = modifier.fillMaxSize(),
-                contentAlignment = Alignment.Center
-            ) {
-                Text(text = stringResource(Res.string.no_search_result))
+                Text(text = stringResource(error ?: Res.string.no_search_result))
             }
         }
 
