@@ -1,11 +1,15 @@
 package org.lansarel.veltazo
 
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -15,6 +19,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.lansarel.veltazo.data.remote.RadioDirectory
 import org.lansarel.veltazo.data.remote.errorMessage
 import org.lansarel.veltazo.start.AppHost
@@ -56,6 +62,30 @@ class FeedTest {
         AppHost.directory.start()
         compose.onNodeWithText(text(Res.string.retry)).performClick()
         compose.waitForText("Sakura Drift FM")
+    }
+
+    @Test
+    fun aRadioListedAgainWithAnotherStreamShowsBoth() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/json/stations/search") { exchange ->
+            val bytes = ("[{\"stationuuid\": \"twin\", \"name\": \"Twofold Tide FM\", \"url\": \"http://127.0.0.1/a\"}, " +
+                "{\"stationuuid\": \"twin\", \"name\": \"Twofold Tide FM HD\", \"url\": \"http://127.0.0.1/b\"}]").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            loadKoinModules(module { single { RadioDirectory("http://127.0.0.1:${server.address.port}") } })
+            ActivityScenario.launch(MainActivity::class.java)
+            compose.waitForText("Twofold Tide FM HD")
+            compose.onNodeWithText("Twofold Tide FM").assertExists()
+            compose.onNodeWithContentDescription(string(R.string.cd_search)).performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("Twofold")
+            compose.waitFor { compose.onAllNodesWithText("Country:", substring = true).fetchSemanticsNodes().size == 2 }
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

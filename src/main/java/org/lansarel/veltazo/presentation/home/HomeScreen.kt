@@ -155,10 +155,11 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
                         }
 
                         // The count and the key both read the same de-duplicated list, so each
-                        // index maps to the same radio in both.
+                        // index maps to the same radio in both, and the key is the pair that
+                        // de-duplication keeps unique.
                         items(
                             count = radiosSize,
-                            key = { index -> uniqueRadios[index].id }
+                            key = { index -> uniqueRadios[index].let { it.id to it.url } }
                         ) {
                             radioItem(
                                 index = it,

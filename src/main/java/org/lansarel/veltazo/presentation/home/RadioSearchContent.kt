@@ -31,16 +31,18 @@ internal class RadioSearchContent(private val viewModel: HomeViewModel,
 
         // Remembered against the view model, scope and sheet state, so the lambda keeps its
         // identity across recompositions and is rebuilt only when one of these changes.
-        val radioSearchAction = remember(viewModel, scope, bottomSheetState) {
+        val radioSearchAction: (Radio) -> Unit = remember(viewModel, scope, bottomSheetState) {
             { it: Radio ->
                 viewModel.toggleSearch()
-                scope.launch { delay(1000) }
+                scope.launch {
+                    delay(1000)
 
-                viewModel.selectedRadio(it)
-                // expand() suspends while the sheet animates, so it runs in its own coroutine and
-                // play() is called right away without waiting for the sheet to open.
-                scope.launch { bottomSheetState.bottomSheetState.expand() }
-                viewModel.play(it.url)
+                    viewModel.selectedRadio(it)
+                    // expand() suspends while the sheet animates, so it runs in its own coroutine
+                    // and play() is called right away without waiting for the sheet to open.
+                    launch { bottomSheetState.bottomSheetState.expand() }
+                    viewModel.play(it.url)
+                }
             }
         };
 

@@ -34,13 +34,13 @@ fun RadioHorizontalGridItem(
     val uniqueRadios = radios.distinctBy { it.id to it.url }
     val radiosSize by mutableStateOf(uniqueRadios.size)
 
-    // More than three radios gives two rows at full max height. Three or fewer gives one row at
-    // half that height.
+    // More than three unique radios gives two rows at full max height. Three or fewer gives one row
+    // at half that height.
     LazyHorizontalGrid(
-        rows = GridCells.Fixed(if (radios.size > 3) 2 else 1),
+        rows = GridCells.Fixed(if (radiosSize > 3) 2 else 1),
         modifier =
             modifier
-                .heightIn(max = if (radios.size > 3) horizontalGridMaxHeight else horizontalGridMaxHeight / 2)
+                .heightIn(max = if (radiosSize > 3) horizontalGridMaxHeight else horizontalGridMaxHeight / 2)
                 .pointerInput(Unit) {
                     // Each drag delta is consumed so enclosing gesture handlers don't also react
                     // to it. The scroll runs in a coroutine because scrollBy suspends.
@@ -59,7 +59,7 @@ fun RadioHorizontalGridItem(
     ) {
         items(
             count = radiosSize,
-            key = { uniqueRadios[it].id },
+            key = { uniqueRadios[it].let { radio -> radio.id to radio.url } },
             contentType = { "radios" },
         ) { index ->
             RadioGridItem(

@@ -31,12 +31,12 @@ fun RadioList(
         verticalArrangement = Arrangement.spacedBy(extraSmall),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // Keys tie each row's state and scroll position to the radio's id, not its index, so
-        // reordering or refreshing the list keeps them. Ids must be unique; Compose throws on a
-        // duplicate key.
+        // Keys tie each row's state and scroll position to the radio's id and stream url, not its
+        // index, so reordering or refreshing the list keeps them. The pairs must be unique; Compose
+        // throws on a duplicate key.
         items(
             items = radios,
-            key = { radio -> radio.id }
+            key = { radio -> radio.id to radio.url }
         ) { radio ->
             RadioListItem(
                 radio = radio,
