@@ -64,16 +64,20 @@ class FeedTest {
         compose.waitForText("Sakura Drift FM")
     }
 
+    /** Answers the directory's station requests under path with this status and JSON body. */
+    private fun HttpServer.answer(path: String, status: Int, body: String) =
+        createContext("$path/json/stations/search") { exchange ->
+            val bytes = body.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+
     @Test
     fun aRadioListedAgainWithAnotherStreamShowsBoth() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/json/stations/search") { exchange ->
-            val bytes = ("[{\"stationuuid\": \"twin\", \"name\": \"Twofold Tide FM\", \"url\": \"http://127.0.0.1/a\"}, " +
-                "{\"stationuuid\": \"twin\", \"name\": \"Twofold Tide FM HD\", \"url\": \"http://127.0.0.1/b\"}]").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
+        server.answer("", 200, "[{\"stationuuid\": \"twin\", \"name\": \"Twofold Tide FM\", \"url\": \"http://127.0.0.1/a\"}, " +
+            "{\"stationuuid\": \"twin\", \"name\": \"Twofold Tide FM HD\", \"url\": \"http://127.0.0.1/b\"}]")
         server.start()
         try {
             loadKoinModules(module { single { RadioDirectory("http://127.0.0.1:${server.address.port}") } })
@@ -94,12 +98,7 @@ class FeedTest {
         for ((path, status, body) in listOf(
             Triple("/bad", 200, "[{\"stationuuid\": "), Triple("/busy", 429, ""), Triple("/broken", 500, "")
         )) {
-            server.createContext("$path/json/stations/search") { exchange ->
-                val bytes = body.toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
+            server.answer(path, status, body)
         }
         server.start()
         val base = "http://127.0.0.1:${server.address.port}"
