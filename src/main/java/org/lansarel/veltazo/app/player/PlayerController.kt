@@ -112,7 +112,7 @@ class PlayerController(context: Context) : PlayerRepository {
     }
 
     @Composable
-    override fun PLayerUI(
+    override fun PlayerUI(
         radio: Radio, isSaved: Boolean, onSave: () -> Unit, onVisitHomePage: () -> Unit,
         onShare: () -> Unit
     ) {

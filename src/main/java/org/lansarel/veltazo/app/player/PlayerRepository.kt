@@ -9,7 +9,7 @@ interface PlayerRepository {
      * Stateless UI: isSaved comes in, and each button press goes out as a callback.
      */
     @Composable
-    fun PLayerUI(
+    fun PlayerUI(
         radio: Radio, isSaved: Boolean, onSave: () -> Unit, onVisitHomePage: () -> Unit,
         onShare: () -> Unit
     )

@@ -79,7 +79,7 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
         val radio = viewModel.selectedRadio
         if (radio != null) {
             // The homepage is optional, so visiting it does nothing when the radio has none.
-            viewModel.playerRepository.PLayerUI(
+            viewModel.playerRepository.PlayerUI(
                 radio = radio,
                 isSaved = viewModel.isSaved,
                 onSave = remember(viewModel, radio) { { viewModel.saveRadio(radio) } },
