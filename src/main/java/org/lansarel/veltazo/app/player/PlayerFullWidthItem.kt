@@ -15,13 +15,13 @@ fun PlayerFullWidthItem(
         content = {
             controller.PlayerStatusIndicator()
         },
-        onPreviousClick = {
+        onVolumeDownClick = {
             controller.volumeDown()
         },
         onPlayPauseClick = {
             controller.pauseResume()
         },
-        onNextClick = {
+        onVolumeUpClick = {
             controller.volumeUp()
         },
         isPlaying = isPlayingState.value,

@@ -31,8 +31,8 @@ import veltazo.composeapp.generated.resources.ic_play
 fun PlayerFullWidthView(
     modifier: Modifier = Modifier,
     onPlayPauseClick: () -> Unit = { },
-    onNextClick: () -> Unit = { },
-    onPreviousClick: () -> Unit = { },
+    onVolumeUpClick: () -> Unit = { },
+    onVolumeDownClick: () -> Unit = { },
     isPlaying: Boolean = false,
     content: @Composable () -> Unit = { playerContent() }
 ) {
@@ -52,10 +52,10 @@ fun PlayerFullWidthView(
             horizontalArrangement = Arrangement.Center
         ) {
             IconButton(
-                onClick = onPreviousClick,
+                onClick = onVolumeDownClick,
                 modifier = Modifier.clip(RoundedCornerShape(100)).background(MaterialTheme.colorScheme.primaryContainer).size(60.dp)
             ) {
-                previousIcon()
+                volumeDownIcon()
             }
 
             Spacer(Modifier.width(2.dp))
@@ -77,10 +77,10 @@ fun PlayerFullWidthView(
 
             Spacer(Modifier.width(2.dp))
             IconButton(
-                onClick = onNextClick,
+                onClick = onVolumeUpClick,
                 modifier = Modifier.clip(RoundedCornerShape(100)).background(MaterialTheme.colorScheme.primaryContainer).size(60.dp)
             ) {
-                nextIcon()
+                volumeUpIcon()
             }
         }
     }

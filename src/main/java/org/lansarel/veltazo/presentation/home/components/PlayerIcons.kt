@@ -28,10 +28,10 @@ fun playerContent() {
 }
 
 /**
- * Icon of the left (previous) button of PlayerFullWidthView; it shows a volume-down symbol.
+ * Icon of the left button of PlayerFullWidthView, which turns the volume down.
  */
 @Composable
-fun previousIcon() {
+fun volumeDownIcon() {
     Icon(
         painter = painterResource(Res.drawable.ic_volume_down),
         contentDescription = stringResource(Res.string.volume_down),
@@ -41,10 +41,10 @@ fun previousIcon() {
 }
 
 /**
- * Icon of the right (next) button of PlayerFullWidthView; it shows a volume-up symbol.
+ * Icon of the right button of PlayerFullWidthView, which turns the volume up.
  */
 @Composable
-fun nextIcon() {
+fun volumeUpIcon() {
     Icon(
         painter = painterResource(Res.drawable.ic_volume_up),
         contentDescription = stringResource(Res.string.volume_up),
