@@ -145,8 +145,8 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
                             title(contentType = "Saved-title") {
                                 savedTitle()
                             }
-                            row(contentType = "verified-shimmer-effect") {
-                                verifiedShimmerEffect(viewModel, scope, bottomSheetState)
+                            row(contentType = "saved-row") {
+                                savedRow(viewModel, scope, bottomSheetState)
                             }
                         }
 

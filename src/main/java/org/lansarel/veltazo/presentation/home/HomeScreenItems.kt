@@ -45,7 +45,7 @@ internal fun latestTitle() {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun verifiedShimmerEffect(
+internal fun savedRow(
     viewModel: HomeViewModel,
     scope: CoroutineScope,
     bottomSheetState: BottomSheetScaffoldState,
