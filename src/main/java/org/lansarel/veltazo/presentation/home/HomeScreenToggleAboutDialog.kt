@@ -13,6 +13,6 @@ internal class HomeScreenToggleAboutDialog(private val viewModel: HomeViewModel)
      * Takes no arguments, so it fits any plain () -> Unit callback slot.
      */
     override fun invoke() {
-        viewModel.toggleAboutDialog();
+        viewModel.toggleAboutDialog()
     }
 }

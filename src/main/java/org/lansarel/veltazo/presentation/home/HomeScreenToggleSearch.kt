@@ -13,6 +13,6 @@ internal class HomeScreenToggleSearch(private val viewModel: HomeViewModel) : ()
      * Each call flips the search state, so two calls restore the original.
      */
     override fun invoke() {
-        viewModel.toggleSearch();
+        viewModel.toggleSearch()
     }
 }

@@ -12,7 +12,7 @@ internal class HomeScreenUpdateSearchQuery(private val viewModel: HomeViewModel)
     /**
      * Forwards the query unchanged; an empty string is passed like any other value.
      */
-    override fun invoke(p1: String) {
-        viewModel.updateSearchQuery(p1);
+    override fun invoke(query: String) {
+        viewModel.updateSearchQuery(query)
     }
 }

@@ -13,6 +13,6 @@ internal class LoadMoreAction(private val viewModel: HomeViewModel) : () -> Unit
      * Calls getRadios without the loading or error checks the grid trigger applies.
      */
     override fun invoke() {
-        viewModel.getRadios();
+        viewModel.getRadios()
     }
 }

@@ -25,26 +25,26 @@ internal class RadioSearchContent(private val viewModel: HomeViewModel,
                                   private val bottomSheetState: BottomSheetScaffoldState) {
     @Composable
     operator fun invoke() {
-        val searchLoading = viewModel.isSearchLoading;
-        val searchErrorMsg = viewModel.searchErrorMsg;
-        val searchResult = viewModel.searchResult;
+        val searchLoading = viewModel.isSearchLoading
+        val searchErrorMsg = viewModel.searchErrorMsg
+        val searchResult = viewModel.searchResult
 
         // Remembered against the view model, scope and sheet state, so the lambda keeps its
         // identity across recompositions and is rebuilt only when one of these changes.
         val radioSearchAction: (Radio) -> Unit = remember(viewModel, scope, bottomSheetState) {
-            { it: Radio ->
+            { radio ->
                 viewModel.toggleSearch()
                 scope.launch {
                     delay(1000)
 
-                    viewModel.selectedRadio(it)
+                    viewModel.selectedRadio(radio)
                     // expand() suspends while the sheet animates, so it runs in its own coroutine
                     // and play() is called right away without waiting for the sheet to open.
                     launch { bottomSheetState.bottomSheetState.expand() }
-                    viewModel.play(it.url)
+                    viewModel.play(radio.url)
                 }
             }
-        };
+        }
 
         RadioSearchResult(
             isLoading = searchLoading,

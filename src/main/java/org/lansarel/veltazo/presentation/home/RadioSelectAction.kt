@@ -18,11 +18,11 @@ import org.lansarel.veltazo.domain.Radio
 internal class RadioSelectAction(private val viewModel: HomeViewModel,
                                  private val scope: CoroutineScope,
                                  private val bottomSheetState: BottomSheetScaffoldState) : (Radio) -> Unit {
-    override fun invoke(p1: Radio) {
-        viewModel.selectedRadio(p1);
+    override fun invoke(radio: Radio) {
+        viewModel.selectedRadio(radio)
         // Launched rather than awaited: expand() suspends for the sheet animation, so play() below
         // runs at once, before the sheet has finished opening.
-        scope.launch { bottomSheetState.bottomSheetState.expand() };
-        viewModel.play(p1.url);
+        scope.launch { bottomSheetState.bottomSheetState.expand() }
+        viewModel.play(radio.url)
     }
 }
