@@ -22,8 +22,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -31,13 +29,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.lansarel.veltazo.app.theme.compactFeedWidth
+import org.lansarel.veltazo.app.theme.medium
 import org.lansarel.veltazo.app.theme.shapes
+import org.lansarel.veltazo.app.theme.zero
 import org.lansarel.veltazo.app.utils.shareLink
 import org.lansarel.veltazo.domain.Radio
 import org.lansarel.veltazo.presentation.home.components.Feed
@@ -61,7 +60,7 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
     val feedState = rememberLazyGridState()
     // Radios are de-duplicated by their id and stream url
     val uniqueRadios = viewModel.radios.distinctBy { it.id to it.url }
-    val radiosSize by mutableStateOf(uniqueRadios.size)
+    val radiosSize = uniqueRadios.size
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     val bottomSheetState = rememberBottomSheetScaffoldState()
     val scope = rememberCoroutineScope()
@@ -71,7 +70,7 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
     val peekHeight = if (viewModel.selectedRadio != null) {
         BottomSheetDefaults.SheetPeekHeight
     } else {
-        0.dp
+        zero
     }
     // The sheet renders nothing while no radio is selected. Its callbacks are remembered with the
     // radio as a key, so a new selection rebuilds them around the current radio.
@@ -134,8 +133,8 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
                 cells = GridCells.Adaptive(minSize),
                 state = feedState,
                 contentPadding = contentPadding,
-                verticalArrangement = Arrangement.spacedBy(0.dp),
-                horizontalArrangement = Arrangement.spacedBy(0.dp),
+                verticalArrangement = Arrangement.spacedBy(zero),
+                horizontalArrangement = Arrangement.spacedBy(zero),
                 content = remember(viewModel, scope, bottomSheetState, radiosSize, uniqueRadios) {
                     {
                         // The saved section appears only when savedRadios is non-empty. Comparing
@@ -155,8 +154,8 @@ internal fun HomeScreen(rootNavController: NavController, viewModel: HomeViewMod
                         }
 
                         // The count and the key both read the same de-duplicated list, so each
-                        // index maps to the same radio in both, and the key is the pair that
-                        // de-duplication keeps unique.
+                        // index maps to the same radio in both.
+                        // The key is the pair of id and stream url that de-duplication keeps unique.
                         items(
                             count = radiosSize,
                             key = { index -> uniqueRadios[index].let { it.id to it.url } }
@@ -209,7 +208,7 @@ private fun ShowAboutDialog(
     FullScreenDialog(
         onDismiss = remember(onDismiss) { { onDismiss() } },
         modifier = Modifier
-            .padding(16.dp)
+            .padding(medium)
             .clip(shapes.medium),
         title = { Text(stringResource(Res.string.about), style = MaterialTheme.typography.titleLarge) },
         content = {

@@ -25,10 +25,6 @@ internal class RadioSearchContent(private val viewModel: HomeViewModel,
                                   private val bottomSheetState: BottomSheetScaffoldState) {
     @Composable
     operator fun invoke() {
-        val searchLoading = viewModel.isSearchLoading
-        val searchErrorMsg = viewModel.searchErrorMsg
-        val searchResult = viewModel.searchResult
-
         // Remembered against the view model, scope and sheet state, so the lambda keeps its
         // identity across recompositions and is rebuilt only when one of these changes.
         val radioSearchAction: (Radio) -> Unit = remember(viewModel, scope, bottomSheetState) {
@@ -47,9 +43,9 @@ internal class RadioSearchContent(private val viewModel: HomeViewModel,
         }
 
         RadioSearchResult(
-            isLoading = searchLoading,
-            error = searchErrorMsg,
-            searchResult = searchResult,
+            isLoading = viewModel.isSearchLoading,
+            error = viewModel.searchErrorMsg,
+            searchResult = viewModel.searchResult,
             onRadioClick = radioSearchAction
         )
     }

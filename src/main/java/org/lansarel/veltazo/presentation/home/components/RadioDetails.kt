@@ -34,7 +34,7 @@ internal fun RadioDetails(
         // Leading whitespace is trimmed so the name sits flush left; long names end in an
         // ellipsis.
         Text(
-            text = radio.name.trimStart().toString(),
+            text = radio.name.trimStart(),
             color = MaterialTheme.colorScheme.onBackground,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,

@@ -10,8 +10,6 @@ import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -32,7 +30,7 @@ fun RadioHorizontalGridItem(
     val coroutineScope = rememberCoroutineScope()
     // Drop entries that share both id and url
     val uniqueRadios = radios.distinctBy { it.id to it.url }
-    val radiosSize by mutableStateOf(uniqueRadios.size)
+    val radiosSize = uniqueRadios.size
 
     // More than three unique radios gives two rows at full max height. Three or fewer gives one row
     // at half that height.
