@@ -35,6 +35,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.extractor.metadata.icy.IcyHeaders
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import org.lansarel.veltazo.app.theme.medium
 import org.lansarel.veltazo.app.theme.small
 import org.lansarel.veltazo.domain.Radio
 import veltazo.composeapp.generated.resources.Res
@@ -168,14 +169,14 @@ class PlayerController(context: Context) : PlayerRepository {
             Icon(
                 painter = painterResource(Res.drawable.ic_circle),
                 contentDescription = stringResource(Res.string.player_status_indicator),
-                modifier = Modifier.size(small + small).alpha(if (visible.value) 1f else 0f),
+                modifier = Modifier.size(medium).alpha(if (visible.value) 1f else 0f),
                 tint = color
             )
             Spacer(Modifier.width(small))
             Icon(
                 painter = painterResource(Res.drawable.ic_volume_up),
                 contentDescription = null,
-                modifier = Modifier.size(small + small),
+                modifier = Modifier.size(medium),
                 tint = MaterialTheme.colorScheme.onSurface
             )
             Text(text = volume.intValue.toString(), style = MaterialTheme.typography.bodyMedium)
